@@ -1,0 +1,10 @@
+package org.galvera.medona.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessRequestMessageType")
+public abstract class BusinessRequestMessageType extends BusinessMessageType {
+}

@@ -1,0 +1,35 @@
+package org.galvera.medona.v1;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeasureType")
+public class MeasureType {
+
+    @XmlValue
+    protected BigDecimal value;
+    @XmlAttribute(name = "unitCode")
+    protected String unitCode;
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    public String getUnitCode() {
+        return unitCode;
+    }
+
+    public void setUnitCode(String value) {
+        this.unitCode = value;
+    }
+}
